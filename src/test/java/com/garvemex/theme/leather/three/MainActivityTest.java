@@ -61,6 +61,13 @@ public class MainActivityTest {
         return activity;
     }
 
+    private static void assertPressOpens(String pkg) {
+        MainActivity activity = pressOpen();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(pkg, started.getComponent().getPackageName());
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void startsFromLauncherEntryAndShowsButton() {
         MainActivity activity = start();
@@ -74,10 +81,7 @@ public class MainActivityTest {
         install(BASE + ".free.huawei", true);
         install(BASE + ".free", true);
         install(BASE, true);
-        MainActivity activity = pressOpen();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BASE, started.getComponent().getPackageName());
-        assertTrue(activity.isFinishing());
+        assertPressOpens(BASE);
     }
 
     @Test
@@ -85,10 +89,7 @@ public class MainActivityTest {
         install(BASE, false);
         install(BASE + ".free", false);
         install(BASE + ".free.huawei", true);
-        MainActivity activity = pressOpen();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BASE + ".free.huawei", started.getComponent().getPackageName());
-        assertTrue(activity.isFinishing());
+        assertPressOpens(BASE + ".free.huawei");
     }
 
     @Test
