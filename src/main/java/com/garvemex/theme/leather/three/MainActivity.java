@@ -20,45 +20,45 @@ public class MainActivity extends AppCompatActivity {
 
     public void Open_CL(View view) {
 
-        Intent intent = null;
+        Intent baseIntent = null;
         // Null means the package is absent or has no launch activity. A swallowed exception also
         // leaves null, so the next candidate is tried.
         try {
-                intent = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar");
+            baseIntent = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar");
         } catch (Exception ignored) {
         }
 
-        Intent intent2 = null;
+        Intent freeIntent = null;
         try {
-            intent2 = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free");
+            freeIntent = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free");
         } catch (Exception ignored) {
         }
 
-        Intent intent3 = null;
+        Intent huaweiIntent = null;
         try {
-            intent3 = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.huawei");
+            huaweiIntent = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.huawei");
         } catch (Exception ignored) {
         }
 
-        Intent intent4 = null;
+        Intent freeHuaweiIntent = null;
         try {
-            intent4 = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free.huawei");
+            freeHuaweiIntent = getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free.huawei");
         } catch (Exception ignored) {
         }
 
         // The first package found in this order is launched: base, .free, .huawei, then
         // .free.huawei. finish() keeps this activity off the back stack.
-        if (intent != null) {
-            startActivity(intent);
+        if (baseIntent != null) {
+            startActivity(baseIntent);
             finish();
-        } else if (intent2 != null) {
-            startActivity(intent2);
+        } else if (freeIntent != null) {
+            startActivity(freeIntent);
             finish();
-        }else if (intent3 != null) {
-            startActivity(intent3);
+        } else if (huaweiIntent != null) {
+            startActivity(huaweiIntent);
             finish();
-        }else if (intent4 != null) {
-            startActivity(intent4);
+        } else if (freeHuaweiIntent != null) {
+            startActivity(freeHuaweiIntent);
             finish();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
